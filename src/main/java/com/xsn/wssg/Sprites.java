@@ -1,0 +1,5 @@
+// The game's activity; its native engine is not rebuilt.
+package com.xsn.wssg;
+
+public class Sprites extends android.app.Activity {
+}
