@@ -1,4 +1,4 @@
-// QuickSDK stand-in: channel type from system property quicksdk.channelType.
+// QuickSDK stand-in: channel type from property quicksdk.channelType.
 package com.quicksdk;
 
 public class Extend {

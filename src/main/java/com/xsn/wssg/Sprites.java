@@ -1,4 +1,4 @@
-// The game's activity; its native engine is not rebuilt.
+// The game's activity; its engine is not rebuilt.
 package com.xsn.wssg;
 
 public class Sprites extends android.app.Activity {
